@@ -16,7 +16,7 @@ public class ModConfig {
             try (Reader reader = Files.newBufferedReader(Path.of("config", "tagsviewer.properties"))) {
                 instance.properties.load(reader);
             } catch (IOException e) {
-                // No config file: the defaults stand.
+                // No readable config file: the defaults stand.
             }
         }
         return instance;
