@@ -24,14 +24,15 @@ public final class Start {
 
     public static void main(String[] args) {
         List<String> options = List.of(args);
+        boolean fabric = args[0].equals("fabric");
         set(options.contains("ctrl"), options.contains("advanced"));
-        start(args[0].equals("fabric"));
+        start(fabric);
         for (String arg : args) {
             if (arg.startsWith("mods=")) {
                 ModList.get().loaded.addAll(List.of(arg.substring(5).split(",")));
             } else if (arg.matches("(item|block|bucket)=.*")) {
                 System.out.println(arg);
-                (args[0].equals("fabric") ? fabricTooltip(arg) : neoForgeTooltip(arg)).forEach(line -> System.out.println("  " + line));
+                (fabric ? fabricTooltip(arg) : neoForgeTooltip(arg)).forEach(line -> System.out.println("  " + line));
             }
         }
     }
